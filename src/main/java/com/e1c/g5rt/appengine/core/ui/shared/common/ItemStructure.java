@@ -1,0 +1,89 @@
+package com.e1c.g5rt.appengine.core.ui.shared.common;
+
+import com.e1c.g5rt.types.collections.iface.IG5Array;
+import com.e1c.g5rt.types.struct.G5Structure;
+
+/**
+ * Структура с текстом, массивом значений и флагом.
+ */
+public final class ItemStructure
+	extends G5Structure
+{
+	public ItemStructure(Object[] values)
+	{
+		super(AutoCompleteEventType.instance.getLayout(), values);
+	}
+
+	/**
+	 * Заголовок.
+	 *
+	 * @return Заголовок.
+	 */
+	public String getLabel()
+	{
+		return (String) getFieldValue(AutoCompleteEventNames.textQNames);
+	}
+
+
+	public IG5Array getItems()
+	{
+		return (IG5Array) getFieldValue(AutoCompleteEventNames.autoCompleteValuesQNames);
+	}
+
+	public void setItems(IG5Array items)
+	{
+		setFieldValue(AutoCompleteEventNames.autoCompleteValuesQNames, items);
+	}
+
+
+	public Boolean getFlag()
+	{
+		return (Boolean) getFieldValue(AutoCompleteEventNames.standardProcessingQNames);
+	}
+
+	public void setFlag(Boolean flag)
+	{
+		setFieldValue(AutoCompleteEventNames.standardProcessingQNames, flag);
+	}
+
+	/**
+	 * Создает построитель значения.
+	 *
+	 * @return Новый построитель.
+	 */
+	public static ItemBuilder builder()
+	{
+		return new ItemBuilder();
+	}
+
+	/**
+	 * Построитель значения {@link ItemStructure}.
+	 */
+	public static class ItemBuilder
+		extends Builder<ItemStructure, ItemBuilder>
+	{
+		/**
+		 * Создает указанный {@link Builder }.
+		 */
+		public ItemBuilder()
+		{
+			super(AutoCompleteEventType.instance.getLayout());
+		}
+
+
+		public ItemBuilder withLabel(String label)
+		{
+			return super.setField(AutoCompleteEventNames.textQNames, label);
+		}
+
+		public ItemBuilder withItems(IG5Array items)
+		{
+			return super.setField(AutoCompleteEventNames.autoCompleteValuesQNames, items);
+		}
+
+		public ItemBuilder withFlag(Boolean flag)
+		{
+			return super.setField(AutoCompleteEventNames.standardProcessingQNames, flag);
+		}
+	}
+}

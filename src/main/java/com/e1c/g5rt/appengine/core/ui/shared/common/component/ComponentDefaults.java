@@ -1,0 +1,8 @@
+package com.e1c.g5rt.appengine.core.ui.shared.common.component;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+interface ComponentDefaults {
+    // Empty
+}
