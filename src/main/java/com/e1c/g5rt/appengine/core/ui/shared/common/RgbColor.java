@@ -72,7 +72,9 @@ public class RgbColor
 		{
 			return false;
 		}
-		return true;
+		RgbColor other = (RgbColor) o;
+		return red == other.red && green == other.green && blue == other.blue
+			&& Double.compare(alpha, other.alpha) == 0;
 	}
 
 	/** {@inheritDoc} */

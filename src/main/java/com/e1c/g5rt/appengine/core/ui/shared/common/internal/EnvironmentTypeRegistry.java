@@ -55,7 +55,7 @@ public final class EnvironmentTypeRegistry implements ITypeSpecContributor {
                         FontsType.INSTANCE,
                         HighlightedPartType.INSTANCE,
                         JoinedTableType.INSTANCE,
-                        OrderItemType.INSTANCE,
+                        OrderItemType.instance,
                         StyleColorsType.INSTANCE,
                         SubstringSearchModeType.INSTANCE,
                         ValueListItemType.INSTANCE,
@@ -65,11 +65,11 @@ public final class EnvironmentTypeRegistry implements ITypeSpecContributor {
                         BeforeChangeEventType.INSTANCE,
                         ComponentEventType.INSTANCE,
                         EventWithDataSpec.INSTANCE,
-                        AutoCompleteEventType.INSTANCE,
-                        OnChangeEventSpec.INSTANCE,
-                        OnClickEventType.INSTANCE,
-                        OnDropEventType.INSTANCE,
-                        OnSearchEventType.INSTANCE
+                        AutoCompleteEventType.instance,
+                        OnChangeEventSpec.instance,
+                        OnClickEventType.instance,
+                        OnDropEventType.instance,
+                        OnSearchEventType.instance
                 })
                 .register(ParametersEnvironmentType.class, new G5TypeSpec[]{
                         ValueSelectionParametersType.INSTANCE
