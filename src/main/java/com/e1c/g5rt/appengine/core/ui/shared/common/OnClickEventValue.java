@@ -21,7 +21,7 @@ public final class OnClickEventValue extends G5Structure {
         public OnClickEventValueBuilder() { super(OnClickEventType.instance.getLayout()); }
 
         public OnClickEventValueBuilder withStandardProcessing(Boolean value) {
-            return (OnClickEventValueBuilder) super.setField(OnClickEventNames.standardProcessingQNames, value);
+            return super.setField(OnClickEventNames.standardProcessingQNames, value);
         }
     }
 

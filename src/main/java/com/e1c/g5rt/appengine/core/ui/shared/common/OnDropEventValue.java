@@ -25,11 +25,11 @@ public final class OnDropEventValue extends G5Structure {
         public OnDropEventValueBuilder() { super(OnDropEventType.instance.getLayout()); }
 
         public OnDropEventValueBuilder withValue(Object value) {
-            return (OnDropEventValueBuilder) super.setField(OnDropEventNames.valueQNames, value);
+            return super.setField(OnDropEventNames.valueQNames, value);
         }
 
         public OnDropEventValueBuilder withStandardProcessing(Boolean value) {
-            return (OnDropEventValueBuilder) super.setField(OnDropEventNames.standardProcessingQNames, value);
+            return super.setField(OnDropEventNames.standardProcessingQNames, value);
         }
     }
 

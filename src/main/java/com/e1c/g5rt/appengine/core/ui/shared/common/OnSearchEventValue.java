@@ -25,11 +25,11 @@ public final class OnSearchEventValue extends G5Structure {
         public OnSearchEventValueBuilder() { super(OnSearchEventType.instance.getLayout()); }
 
         public OnSearchEventValueBuilder withText(String text) {
-            return (OnSearchEventValueBuilder) super.setField(OnSearchEventNames.textQNames, text);
+            return super.setField(OnSearchEventNames.textQNames, text);
         }
 
         public OnSearchEventValueBuilder withClearSearchText(Boolean value) {
-            return (OnSearchEventValueBuilder) super.setField(OnSearchEventNames.clearSearchTextQNames, value);
+            return super.setField(OnSearchEventNames.clearSearchTextQNames, value);
         }
     }
 

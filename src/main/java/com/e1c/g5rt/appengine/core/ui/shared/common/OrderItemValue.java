@@ -30,11 +30,11 @@ public final class OrderItemValue extends G5Structure {
         public OrderItemValueBuilder() { super(OrderItemType.instance.getLayout()); }
 
         public OrderItemValueBuilder withField(String title) {
-            return (OrderItemValueBuilder) super.setField(OrderItemNames.fieldQNames, title);
+            return super.setField(OrderItemNames.fieldQNames, title);
         }
 
         public OrderItemValueBuilder withDirection(OrderEnum presentation) {
-            return (OrderItemValueBuilder) super.setField(OrderItemNames.directionQNames, presentation);
+            return super.setField(OrderItemNames.directionQNames, presentation);
         }
     }
 
