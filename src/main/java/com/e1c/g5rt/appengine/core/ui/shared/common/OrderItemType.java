@@ -15,9 +15,9 @@ public final class OrderItemType extends G5SimpleType implements IG5StructuralTy
 
     public static final String orderItemName = "OrderItem"; //$NON-NLS-1$
     public static final String localizedOrderItemName = "ЭлементПорядка"; //$NON-NLS-1$
-    public static final Term orderItemTermValue = Term.term(orderItemName, localizedOrderItemName);
+    public static final Term orderItemTerm = Term.term(orderItemName, localizedOrderItemName);
 
-    public static final QNames qNames = QNames.create(OrderItemNames.interfaceNamespace, orderItemTermValue);
+    public static final QNames qNames = QNames.create(OrderItemNames.interfaceNamespace, orderItemTerm);
     public static final String fullName = qNames.getFullNameInDefault();
 
     public static final OrderItemType instance = new OrderItemType();

@@ -20,8 +20,8 @@ public final class OrderItemValue extends G5Structure {
         return (OrderEnum) getFieldValue(OrderItemNames.directionQNames);
     }
 
-    public void setDirection(OrderEnum description) {
-        setFieldValue(OrderItemNames.directionQNames, description);
+    public void setDirection(OrderEnum direction) {
+        setFieldValue(OrderItemNames.directionQNames, direction);
     }
 
     public static OrderItemValueBuilder newBuilder() { return new OrderItemValueBuilder(); }
@@ -29,12 +29,12 @@ public final class OrderItemValue extends G5Structure {
     public static class OrderItemValueBuilder extends Builder<OrderItemValue, OrderItemValueBuilder> {
         public OrderItemValueBuilder() { super(OrderItemType.instance.getLayout()); }
 
-        public OrderItemValueBuilder withField(String title) {
-            return super.setField(OrderItemNames.fieldQNames, title);
+        public OrderItemValueBuilder withField(String field) {
+            return super.setField(OrderItemNames.fieldQNames, field);
         }
 
-        public OrderItemValueBuilder withDirection(OrderEnum presentation) {
-            return super.setField(OrderItemNames.directionQNames, presentation);
+        public OrderItemValueBuilder withDirection(OrderEnum direction) {
+            return super.setField(OrderItemNames.directionQNames, direction);
         }
     }
 
