@@ -7,7 +7,7 @@ public class RgbColor
 	extends ColorValue
 {
 	/** Верхняя граница значения прозрачности. */
-	static final int MIN_ALPHA = 1;
+	static final int MAX_ALPHA = 1;
 
 	/** Красный канал. */
 	final int red;
@@ -27,7 +27,7 @@ public class RgbColor
 	 */
 	public RgbColor(int red, int green, int blue)
 	{
-		this(red, green, blue, MIN_ALPHA);
+		this(red, green, blue, MAX_ALPHA);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class RgbColor
 		checkComponentRange(0, red, ColorHex.MAX_BYTE);
 		checkComponentRange(1, green, ColorHex.MAX_BYTE);
 		checkComponentRange(2, blue, ColorHex.MAX_BYTE);
-		checkComponentRange(3, alpha, MIN_ALPHA);
+		checkComponentRange(3, alpha, MAX_ALPHA);
 		this.red = red;
 		this.green = green;
 		this.blue = blue;
@@ -54,7 +54,7 @@ public class RgbColor
 	@Override
 	public String toSpec()
 	{
-		int alphaByte = (int) Math.round(alpha / MIN_ALPHA * ColorHex.MAX_BYTE);
+		int alphaByte = (int) Math.round(alpha / MAX_ALPHA * ColorHex.MAX_BYTE);
 		return alphaByte == ColorHex.MAX_BYTE
 			? String.format("RGB(%s)", ColorHex.toHex(red, green, blue))
 			: String.format("RGBA(%s)", ColorHex.toHex(red, green, blue, alphaByte));
