@@ -15,11 +15,11 @@ public final class ItemStructure
 	}
 
 	/**
-	 * Заголовок.
+	 * Текст.
 	 *
-	 * @return Заголовок.
+	 * @return Текст.
 	 */
-	public String getLabel()
+	public String getText()
 	{
 		return (String) getFieldValue(AutoCompleteEventNames.textQNames);
 	}
@@ -36,14 +36,14 @@ public final class ItemStructure
 	}
 
 
-	public Boolean getFlag()
+	public Boolean getStandardProcessing()
 	{
 		return (Boolean) getFieldValue(AutoCompleteEventNames.standardProcessingQNames);
 	}
 
-	public void setFlag(Boolean flag)
+	public void setStandardProcessing(Boolean standardProcessing)
 	{
-		setFieldValue(AutoCompleteEventNames.standardProcessingQNames, flag);
+		setFieldValue(AutoCompleteEventNames.standardProcessingQNames, standardProcessing);
 	}
 
 	/**
@@ -71,9 +71,9 @@ public final class ItemStructure
 		}
 
 
-		public ItemBuilder withLabel(String label)
+		public ItemBuilder withText(String text)
 		{
-			return super.setField(AutoCompleteEventNames.textQNames, label);
+			return super.setField(AutoCompleteEventNames.textQNames, text);
 		}
 
 		public ItemBuilder withItems(IG5Array items)
@@ -81,9 +81,9 @@ public final class ItemStructure
 			return super.setField(AutoCompleteEventNames.autoCompleteValuesQNames, items);
 		}
 
-		public ItemBuilder withFlag(Boolean flag)
+		public ItemBuilder withStandardProcessing(Boolean standardProcessing)
 		{
-			return super.setField(AutoCompleteEventNames.standardProcessingQNames, flag);
+			return super.setField(AutoCompleteEventNames.standardProcessingQNames, standardProcessing);
 		}
 	}
 }

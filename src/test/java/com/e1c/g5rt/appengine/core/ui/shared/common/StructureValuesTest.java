@@ -70,9 +70,9 @@ class StructureValuesTest {
     @Test
     void eventDefaultsAndReadOnlyFields() {
         ItemStructure autoComplete = ItemStructure.builder().build();
-        assertEquals("", autoComplete.getLabel());
+        assertEquals("", autoComplete.getText());
         assertEquals(0, autoComplete.getItems().size());
-        assertTrue(autoComplete.getFlag());
+        assertTrue(autoComplete.getStandardProcessing());
         assertTrue(OnClickEventValue.newBuilder().build().getStandardProcessing());
         OnDropEventValue drop = OnDropEventValue.newBuilder().build();
         assertSame(UndefinedG5Type.VALUE_INSTANCE, drop.getValue());
