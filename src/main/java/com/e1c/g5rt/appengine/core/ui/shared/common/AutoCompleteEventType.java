@@ -26,7 +26,7 @@ public final class AutoCompleteEventType extends G5SimpleType implements IG5Stru
 
 	public static final AutoCompleteEventType instance = new AutoCompleteEventType();
 
-	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((signature, args) -> new ItemStructure(args)))
+	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((_layout, args) -> new ItemStructure(args)))
             .addField(AutoCompleteEventNames.textQNames, G5TypeSet.typeSet(StringG5Type.INSTANCE), true,
             		() -> G5TypeSet.typeSet(StringG5Type.INSTANCE).getDefaultValue())
             .addField(AutoCompleteEventNames.autoCompleteValuesQNames,

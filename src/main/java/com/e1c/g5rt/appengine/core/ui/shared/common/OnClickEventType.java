@@ -23,7 +23,7 @@ public final class OnClickEventType extends G5SimpleType implements IG5Structura
 
     public static final OnClickEventType instance = new OnClickEventType();
 
-    private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((signature, args) -> new OnClickEventValue(args)))
+    private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((_layout, args) -> new OnClickEventValue(args)))
             .addField(OnClickEventNames.standardProcessingQNames, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), false, () -> true)
             .addAllArgsConstructor(true).build();
 

@@ -25,7 +25,7 @@ public final class OnDropEventType extends G5SimpleType implements IG5Structural
 	public static final OnDropEventType instance = new OnDropEventType();
 
 	// the dropped value may be of any type, hence the empty type set
-	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((signature, args) -> new OnDropEventValue(args)))
+	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((_layout, args) -> new OnDropEventValue(args)))
             .addField(OnDropEventNames.valueQNames, G5TypeSet.typeSet(), true, () -> UndefinedG5Type.VALUE_INSTANCE)
             .addField(OnDropEventNames.standardProcessingQNames, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), false, () -> true)
             .addAllArgsConstructor(true).build();

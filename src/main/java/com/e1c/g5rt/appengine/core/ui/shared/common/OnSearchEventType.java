@@ -24,7 +24,7 @@ public final class OnSearchEventType extends G5SimpleType implements IG5Structur
 
 	public static final OnSearchEventType instance = new OnSearchEventType();
 
-	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((signature, args) -> new OnSearchEventValue(args)))
+	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((_layout, args) -> new OnSearchEventValue(args)))
             .addField(OnSearchEventNames.textQNames, G5TypeSet.typeSet(StringG5Type.INSTANCE), true,
             		() -> G5TypeSet.typeSet(StringG5Type.INSTANCE).getDefaultValue())
             .addField(OnSearchEventNames.clearSearchTextQNames, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), false, () -> false)

@@ -22,7 +22,7 @@ public final class OrderItemType extends G5SimpleType implements IG5StructuralTy
 
     public static final OrderItemType instance = new OrderItemType();
 
-    private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((signature, args) -> new OrderItemValue(args)))
+    private static final IStructureLayoutEx layout = StructureLayoutEx.builder(instance, ((_layout, args) -> new OrderItemValue(args)))
             .addField(OrderItemNames.fieldQNames, G5TypeSet.typeSet(StringG5Type.INSTANCE), false,
                     () -> G5TypeSet.typeSet(StringG5Type.INSTANCE).getDefaultValue())
             .addField(OrderItemNames.directionQNames, G5TypeSet.typeSet(OrderEnumType.INSTANCE), false,
