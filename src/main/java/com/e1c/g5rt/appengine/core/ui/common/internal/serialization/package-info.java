@@ -1,9 +1,4 @@
+@ParametersAreNonnullByDefault
 package com.e1c.g5rt.appengine.core.ui.common.internal.serialization;
 
 import com.e1c.annotations.ParametersAreNonnullByDefault;
-
-@ParametersAreNonnullByDefault
-interface SerializationMarker
-{
-	// MARKER без единого метода
-}
